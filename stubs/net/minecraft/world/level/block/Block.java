@@ -1,0 +1,8 @@
+// Minecraft stand-in for this build.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public record Block(Item asItem) implements ItemLike {
+}

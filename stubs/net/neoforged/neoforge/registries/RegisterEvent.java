@@ -1,0 +1,11 @@
+// NeoForge stand-in for this build.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+    public final Map<ResourceKey<?>, Object> registered = new LinkedHashMap<>();
+}
