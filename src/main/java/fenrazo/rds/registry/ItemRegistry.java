@@ -10,13 +10,15 @@ import net.minecraft.world.item.ToolMaterial;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+import fenrazo.rds.ReinforcedDiamondSword;
+
 public class ItemRegistry
 {
     /**
      * Declared first because static fields initialise top to bottom, and every registerSword call
      * below dereferences ITEMS.
      */
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("rds");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(ReinforcedDiamondSword.MODID);
 
     /**
      * Arguments in order are the blocks this material can't mine, durability, mining speed, bonus
@@ -56,10 +58,10 @@ public class ItemRegistry
      */
     private static DeferredItem<Item> registerSword(final String name, final ToolMaterial material)
     {
-        // The id namespace repeats "rds" and must match the register's namespace, or the item's
+        // The id namespace must match the register's namespace, or the item's
         // key won't match its registry entry.
         return ITEMS.registerItem(name, (props) -> new Item(props
-            .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("rds", name)))
+            .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(ReinforcedDiamondSword.MODID, name)))
             .sword(material, 1.0F, -2.4F)));
     }
 }
